@@ -1,0 +1,6 @@
+// Stand-in for the AirPush ad SDK.
+package com.ap;
+
+public interface IAirPushPreparedAd {
+    void show();
+}
