@@ -10,7 +10,7 @@ import com.ap.IAirPushPreparedAd;
 public class Ads {
     static Boolean available = false;
     static ApSmartWall widget;
-    static IAirPushPreparedAd ads_2 = null;
+    static IAirPushPreparedAd preparedAd = null;
     public static void SHOWME(Activity activity, String msg)
     {
         if(loggin)Toast.makeText(activity, msg, Toast.LENGTH_LONG).show();
@@ -37,7 +37,7 @@ public class Ads {
         widget = new ApSmartWall(activity);
         widget.setEventsListener(new IAirPushAdListener(){
             public void onLoaded(IAirPushPreparedAd airPushPreparedAd) {
-                ads_2 = airPushPreparedAd;
+                preparedAd = airPushPreparedAd;
                 available = true;
                 SHOWME(activity,"onLoaded");
             };
@@ -52,9 +52,9 @@ public class Ads {
     public static void Show()
     {
         // Clears the flag before showing, so IsAvailable reports false until a later Load reaches
-        // onLoaded; ads_2 keeps the prepared ad.
+        // onLoaded; preparedAd keeps the prepared ad.
         available=false;
-        if(ads_2!=null)ads_2.show();
+        if(preparedAd!=null)preparedAd.show();
     }
 
 }
